@@ -86,6 +86,7 @@ public class Main extends JavaPlugin implements Listener, CommandExecutor{
         	Player player = (Player)sender;
     		player.getInventory().addItem(wreckingball);
             player.sendMessage(ChatColor.RED + "Goodluck wrecking made by pluginauthor");
+            return true;
         }
         
         return false;
